@@ -1,0 +1,5 @@
+package com.e1c.g5.rt.http;
+
+public interface IHttpHeaders
+{
+}
